@@ -6,6 +6,7 @@ import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitial
 import com.anythink.interstitial.api.ATInterstitialListener
+import java.lang.ref.WeakReference
 
 /**
  * This is not an Activity. It keeps one interstitial for reuse, and callers pass in the activity
@@ -13,9 +14,11 @@ import com.anythink.interstitial.api.ATInterstitialListener
  */
 class AdChaActivity {
     private var mInterstitialAd: ATInterstitial? = null
+    private var mActivity: WeakReference<Activity>? = null
     fun loadAd(act: Activity) {
         // The ad and its listener are created only on the first call. Later calls reuse them and
-        // only reload, so the listener keeps showing in the first activity passed.
+        // only reload; the listener shows in the activity of the latest call, held weakly.
+        mActivity = WeakReference(act)
         if (mInterstitialAd == null) {
             mInterstitialAd = ATInterstitial(act, "YOUR_INTERSTITIAL_PLACEMENT_ID")
             //Set interstitial ad callback
@@ -26,7 +29,7 @@ class AdChaActivity {
                 override fun onInterstitialAdLoaded() {
                     //Show the ad as soon as it is loaded
                     //广告加载成功后立即展示
-                    showAd(act)
+                    mActivity?.get()?.let { showAd(it) }
                 }
 
                 // Nothing retries after a failure. Another ad appears only when loadAd is called
