@@ -122,15 +122,13 @@ class AdActivity: Activity() {
         // The screen size in pixels is the requested splash size. For example, a 1920x1080 display
         // gives key_width 1920 and key_height 1080.
         val dm = resources.displayMetrics
-        val width = dm.widthPixels
-        val height = dm.heightPixels
 
-        val localMap: MutableMap<String, Any> = HashMap()
-        localMap["key_width"] = width
-        localMap["key_height"] = height
+        val localExtra: MutableMap<String, Any> = HashMap()
+        localExtra["key_width"] = dm.widthPixels
+        localExtra["key_height"] = dm.heightPixels
 
         // S2.设置加载拓展参数
-        atSplashAd.setLocalExtra(localMap)
+        atSplashAd.setLocalExtra(localExtra)
         // S3.开始加载
         atSplashAd.loadAd()
         ATSplashAd.entryAdScenario("YOUR_SPLASH_PLACEMENT_ID", "")
