@@ -104,15 +104,15 @@ class AdActivity: Activity() {
                 /**
                  * 此为广告结束了
                  */
-                override fun onAdDismiss(entity: ATAdInfo?, callbackInfoV2: ATSplashAdExtraInfo?) {
-                    if (callbackInfoV2 != null) {
-                        if (callbackInfoV2.getDismissType() == 99) {
+                override fun onAdDismiss(entity: ATAdInfo?, extraInfo: ATSplashAdExtraInfo?) {
+                    if (extraInfo != null) {
+                        if (extraInfo.dismissType == 99) {
                             Log.d("taku", "99")
                         }
 
                     }
                     // When the extra info is null, this logs the text "null".
-                    Log.d("taku", callbackInfoV2?.getDismissType().toString())
+                    Log.d("taku", extraInfo?.dismissType.toString())
 
                     // Finishing reaches onDestroy, which opens the main screen.
                     this@AdActivity.finish()
