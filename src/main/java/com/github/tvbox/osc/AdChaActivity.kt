@@ -86,9 +86,7 @@ class AdChaActivity {
 
         // If the ad is not ready, this returns without showing anything.
         if (mInterstitialAd != null && mInterstitialAd!!.isAdReady) {
-            if (mInterstitialAd != null) {
-                mInterstitialAd!!.show(act)
-            }
+            mInterstitialAd!!.show(act)
         }
     }
 }
